@@ -3,8 +3,6 @@ package net.mcreator.purplecrystalearmor.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,17 +23,17 @@ public class PurplecrystalearmorModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Reference comparison works because resource keys are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) PurplecrystalearmorModItems.PURPLECRISTALE_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) PurplecrystalearmorModItems.PURPLECRISTALE_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) PurplecrystalearmorModItems.PURPLECRISTALE_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) PurplecrystalearmorModItems.PURPLECRISTALE_ARMOR_BOOTS.get());
-			tabData.accept((ItemLike) PurplecrystalearmorModItems.PURPLE_CRISTAL.get());
+			tabData.accept(PurplecrystalearmorModItems.PURPLECRISTALE_ARMOR_HELMET.get());
+			tabData.accept(PurplecrystalearmorModItems.PURPLECRISTALE_ARMOR_CHESTPLATE.get());
+			tabData.accept(PurplecrystalearmorModItems.PURPLECRISTALE_ARMOR_LEGGINGS.get());
+			tabData.accept(PurplecrystalearmorModItems.PURPLECRISTALE_ARMOR_BOOTS.get());
+			tabData.accept(PurplecrystalearmorModItems.PURPLE_CRISTAL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) PurplecrystalearmorModItems.PURPLE_CRISTAL_SWORD.get());
+			tabData.accept(PurplecrystalearmorModItems.PURPLE_CRISTAL_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// The ore is added through its item form, so it appears only if a block item exists
 			// for it.
-			tabData.accept(((Block) PurplecrystalearmorModBlocks.PURPLE_CRISTAL_ORE.get()).asItem());
+			tabData.accept(PurplecrystalearmorModBlocks.PURPLE_CRISTAL_ORE.get().asItem());
 		}
 	}
 }
