@@ -26,14 +26,14 @@ public class PurplecristaleArmorArmor {
 			// Parsed once per extension, not on each render call.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("purplecrystalearmor:textures/models/armor/purplecristalamor_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layerType, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, PurplecrystalearmorModItems.PURPLECRISTALE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("purplecrystalearmor:textures/models/armor/purplecristalamor_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layerType, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, PurplecrystalearmorModItems.PURPLECRISTALE_ARMOR_CHESTPLATE.get());
@@ -42,14 +42,14 @@ public class PurplecristaleArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("purplecrystalearmor:textures/models/armor/purplecristalamor_layer_2.png");
 
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layerType, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, PurplecrystalearmorModItems.PURPLECRISTALE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("purplecrystalearmor:textures/models/armor/purplecristalamor_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layerType, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, PurplecrystalearmorModItems.PURPLECRISTALE_ARMOR_BOOTS.get());
